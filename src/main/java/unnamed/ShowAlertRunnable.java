@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.callauto.recorderautomatic.callrecorder.AlertActivity;
+import com.callauto.recorderautomatic.callrecorder.service.RecordServiceDefault;
+
+/**
+ * Deletes the current recording file, then shows an alert overlay from the service, but only while
+ * alertView is unset.
+ */
+public final class ShowAlertRunnable implements Runnable {
+
+    private RecordServiceDefault service;
+
+    public ShowAlertRunnable(RecordServiceDefault recordServiceDefault) {
+        this.service = recordServiceDefault;
+    }
+
+    @Override
+    public final void run() {
+        // A failed delete is printed and does not prevent the alert.
+        try {
+            RecordServiceDefault.getRecordFile(this.service).delete();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        RecordServiceDefault recordServiceDefault = this.service;
+        if (RecordServiceDefault.alertView == null) {
+            int widthPixels = recordServiceDefault.context.getResources().getDisplayMetrics().widthPixels;
+            // Full screen, type 2010 (TYPE_SYSTEM_ERROR), with flags 384 = FLAG_KEEP_SCREEN_ON
+            // plus FLAG_LAYOUT_IN_SCREEN, in a translucent format.
+            WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -1, 2010, 384, -3);
+            WindowManager wm = (WindowManager) recordServiceDefault.context.getSystemService("window");
+            RecordServiceDefault.alertView = new AlertOverlayView(recordServiceDefault, recordServiceDefault.context);
+            View layout = View.inflate(recordServiceDefault.context, com.callauto.recorderautomatic.callrecorder.R.layout.dialog_alert, RecordServiceDefault.alertView);
+            Typeface mediumTypeface = Typeface.createFromAsset(recordServiceDefault.context.getAssets(), "fonts/sf-ui-text-medium.ttf");
+            Typeface regularTypeface = Typeface.createFromAsset(recordServiceDefault.context.getAssets(), "fonts/sf-ui-text-regular.ttf");
+            TextView title = (TextView) layout.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.aleft_title);
+            TextView content = (TextView) layout.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.content);
+            content.setText(recordServiceDefault.getResources().getString(com.appalytic.plugin.updateapp.R.style.TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse));
+            title.setTypeface(mediumTypeface);
+            content.setTypeface(regularTypeface);
+            Button btn = (Button) layout.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.btn_ok);
+            btn.setTypeface(regularTypeface);
+            btn.setOnClickListener(new AlertOkListener(recordServiceDefault, RecordServiceDefault.alertView));
+            try {
+                // alertView is assigned before this call, so later runs skip the block even if
+                // adding the view fails.
+                wm.addView(RecordServiceDefault.alertView, params);
+            } catch (Exception e2) {
+                // Overlay not permitted: show the alert as an activity instead
+                Intent myIntent = new Intent(recordServiceDefault, AlertActivity.class);
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
+                // service.
+                myIntent.setFlags(268435456);
+                recordServiceDefault.startActivity(myIntent);
+                if (RecorderPreferences.isShowNotification(recordServiceDefault)) {
+                    recordServiceDefault.setRecording(Boolean.valueOf(false));
+                }
+                recordServiceDefault.stopForeground(true);
+                recordServiceDefault.stopSelf();
+            }
+        }
+    }
+}
