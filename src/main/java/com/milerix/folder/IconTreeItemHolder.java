@@ -9,15 +9,14 @@ import android.widget.TextView;
 import com.callauto.recorderautomatic.callrecorder.R;
 import com.github.johnkil.print.PrintView;
 
-import unnamed.TreeNode;
-import unnamed.TreeNodeHolder;
-import unnamed.TreeView;
+import com.unnamed.b.atv.model.TreeNode;
+import com.unnamed.b.atv.view.AndroidTreeView;
 
 /**
  * Renders one folder row of the tree. arrowView and tvValue belong to the view built by
  * createNodeView, so toggle must not run before it.
  */
-public class IconTreeItemHolder extends TreeNodeHolder<IconTreeItemHolder.IconTreeItem> {
+public class IconTreeItemHolder extends TreeNode.BaseNodeViewHolder<IconTreeItemHolder.IconTreeItem> {
     private static final int btn_add = com.appalytic.plugin.updateapp.R.drawable.abc_text_select_handle_right_mtrl_dark;
     private static final int btn_delete = R.id.btn_delete;
     private static final int btn_addFolder = R.id.btn_addFolder;
@@ -67,8 +66,8 @@ public class IconTreeItemHolder extends TreeNodeHolder<IconTreeItemHolder.IconTr
         TreeNode nodeParent = node;
         // The root has depth 0. storage and the SD-card node, the root's children, have depth 1.
         // Their subfolders have depth 2 and keep the delete button.
-        while (nodeParent.parent != null) {
-            nodeParent = nodeParent.parent;
+        while (nodeParent.getParent() != null) {
+            nodeParent = nodeParent.getParent();
             i++;
         }
         if (i == 1)
@@ -84,13 +83,10 @@ public class IconTreeItemHolder extends TreeNodeHolder<IconTreeItemHolder.IconTr
     }
 
     public void addChildView(TreeNode parent, TreeNode child) {
-        TreeView tView = getTreeView();
+        AndroidTreeView tView = getTreeView();
         // The model is always updated. The child's view is inserted only while the parent's items
         // are shown.
-        parent.addChild(child);
-        if (parent.expanded) {
-            tView.addNode(tView.getViewHolderForNode(parent).getNodeItemsView(), child);
-        }
+        tView.addNode(parent, child);
     }
 
     public void removeChildView(TreeNode child) {

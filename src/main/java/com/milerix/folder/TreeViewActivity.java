@@ -24,11 +24,12 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import com.unnamed.b.atv.model.TreeNode;
+import com.unnamed.b.atv.model.TreeNode.TreeNodeClickListener;
+import com.unnamed.b.atv.model.TreeNode.TreeNodeLongClickListener;
+import com.unnamed.b.atv.view.AndroidTreeView;
+
 import unnamed.RecorderPreferences;
-import unnamed.TreeNode;
-import unnamed.TreeNodeClickListener;
-import unnamed.TreeNodeLongClickListener;
-import unnamed.TreeView;
 
 /**
  * Lets the user choose the recordings folder. A clicked node's path goes into statusBar, and the
@@ -42,7 +43,7 @@ public class TreeViewActivity extends Activity {
     TextView statusBar, note_location;
     String textPath;
     ViewGroup containerView;
-    private TreeView tView;
+    private AndroidTreeView tView;
     String pathInter, folder;
     TreeNode storage, folderExtSDCard;
     List<String> pathHeader = new ArrayList<>();
@@ -83,13 +84,13 @@ public class TreeViewActivity extends Activity {
             else
                 note_location.setText(UtilsFun.noteStorage(TreeViewActivity.this, true));
 
-            IconTreeItemHolder nodeHolder = (IconTreeItemHolder) node.viewHolder;
+            IconTreeItemHolder nodeHolder = (IconTreeItemHolder) node.getViewHolder();
             // An open node drops its children, and a closed one relists its directory from disk,
             // so each opening shows current folders.
-            if (node.expanded) {
+            if (node.isExpanded()) {
                 // This read-only view is still backed by node.children, which removeChildView
                 // changes.
-                List<TreeNode> children = Collections.unmodifiableList(node.children);
+                List<TreeNode> children = Collections.unmodifiableList(node.getChildren());
                 if (children != null && children.size() > 0) {
                     // Iterates over a copy because removing children while walking the live list
                     // would throw ConcurrentModificationException.
@@ -215,12 +216,11 @@ public class TreeViewActivity extends Activity {
 
         }
 
-        tView = new TreeView(TreeViewActivity.this, root);
-        tView.showRoot = true;
-        tView.styleId = R.style.TreeNodeStyleCustom;
-        tView.showNodeBorder = false;
-        tView.iconHolderClass = IconTreeItemHolder.class;
-        tView.nodeClickListener = nodeClickListener;
+        tView = new AndroidTreeView(TreeViewActivity.this, root);
+        tView.setDefaultContainerStyle(R.style.TreeNodeStyleCustom, true);
+        tView.setDefaultViewHolder(IconTreeItemHolder.class);
+        tView.setDefaultNodeClickListener(nodeClickListener);
+        tView.setDefaultNodeLongClickListener(nodeLongClickListener);
 
         containerView.addView(tView.getView(-1));
 

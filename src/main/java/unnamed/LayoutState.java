@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A layout state, carried as one int value.
+ */
+public class LayoutState {
+
+    private final int value;
+
+    public LayoutState(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}
