@@ -219,7 +219,8 @@ public class PlayFileRecoderActivity extends Activity {
         for (Pair<String, List<CallRecord>> group : new CallRecordGroups(this, 0).getGroupedRecords()) {
             records.addAll(group.second);
         }
-        int index = records.indexOf(record) + (next ? 1 : -1);
-        return records.contains(record) && index >= 0 && index < records.size() ? records.get(index) : null;
+        int current = records.indexOf(record);
+        int index = current + (next ? 1 : -1);
+        return current >= 0 && index >= 0 && index < records.size() ? records.get(index) : null;
     }
 }
