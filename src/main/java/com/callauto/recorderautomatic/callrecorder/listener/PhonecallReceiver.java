@@ -59,7 +59,9 @@ public class PhonecallReceiver extends BroadcastReceiver {
             service.putExtra("number", number);
             service.putExtra("direction", direction);
             context.startService(service);
-            if (overlayView == null) {
+            boolean wanted = direction == DIRECTION_INCOMING
+                    ? RecorderPreferences.isRecordInCall(context) : RecorderPreferences.isRecordOutCall(context);
+            if (wanted && overlayView == null) {
                 showOverlay(context);
             }
         }

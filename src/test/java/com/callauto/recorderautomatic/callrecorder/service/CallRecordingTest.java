@@ -109,6 +109,7 @@ public class CallRecordingTest {
         }
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertNull(ReflectionHelpers.getField(service, "recorder"));
+        assertNull(PhonecallReceiver.overlayView);
     }
 
     @Test
