@@ -59,12 +59,18 @@ public class PhonecallReceiver extends BroadcastReceiver {
             service.putExtra("number", number);
             service.putExtra("direction", direction);
             context.startService(service);
-            boolean wanted = direction == DIRECTION_INCOMING
-                    ? RecorderPreferences.isRecordInCall(context) : RecorderPreferences.isRecordOutCall(context);
-            if (wanted && overlayView == null) {
+            if (isDirectionRecorded(context, direction) && overlayView == null) {
                 showOverlay(context);
             }
         }
+    }
+
+    /**
+     * Whether the settings record calls of this direction.
+     */
+    public static boolean isDirectionRecorded(Context context, int direction) {
+        return direction == DIRECTION_INCOMING
+                ? RecorderPreferences.isRecordInCall(context) : RecorderPreferences.isRecordOutCall(context);
     }
 
     private static void addCall(Context context, ArrayList<String> callList, int direction, String number) {

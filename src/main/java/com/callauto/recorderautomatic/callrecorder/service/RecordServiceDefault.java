@@ -74,9 +74,7 @@ public class RecordServiceDefault extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         this.number = intent.getStringExtra("number");
         this.direction = intent.getIntExtra("direction", PhonecallReceiver.DIRECTION_OUTGOING);
-        boolean wanted = this.direction == PhonecallReceiver.DIRECTION_INCOMING
-                ? RecorderPreferences.isRecordInCall(this) : RecorderPreferences.isRecordOutCall(this);
-        if (!wanted) {
+        if (!PhonecallReceiver.isDirectionRecorded(this, this.direction)) {
             new Thread(new StopServiceRunnable(this)).start();
             return START_NOT_STICKY;
         }
