@@ -50,11 +50,11 @@ public final class ShowAlertRunnable implements Runnable {
             btn.setTypeface(regularTypeface);
             btn.setOnClickListener(new AlertOkListener(recordServiceDefault, RecordServiceDefault.alertView));
             try {
-                // alertView is assigned before this call, so later runs skip the block even if
-                // adding the view fails.
                 wm.addView(RecordServiceDefault.alertView, params);
             } catch (Exception e2) {
-                // Overlay not permitted: show the alert as an activity instead
+                // Overlay not permitted: show the alert as an activity instead, and clear
+                // alertView so that a later failure alerts again.
+                RecordServiceDefault.alertView = null;
                 Intent myIntent = new Intent(recordServiceDefault, AlertActivity.class);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
                 // service.

@@ -148,5 +148,12 @@ public class CallRecordingTest {
                 ((TextView) alert.findViewById(R.id.content)).getText().toString());
         alert.findViewById(R.id.btn_ok).performClick();
         assertTrue(alert.isFinishing());
+
+        // The next call that can't be recorded opens the alert again.
+        sendState(TelephonyManager.EXTRA_STATE_IDLE);
+        controller = outgoingCall();
+        controller.get().context = service.context;
+        controller.startCommand(0, 1);
+        assertEquals(AlertActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
