@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -19,7 +20,7 @@ public final class AlertOkListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Takes the alert off the window, clears alertView so a later failure can alert again,
         // then ends the service as ShowAlertRunnable's fallback does.
-        ((WindowManager) this.service.context.getSystemService("window")).removeView(this.alertView);
+        ((WindowManager) this.service.context.getSystemService(Context.WINDOW_SERVICE)).removeView(this.alertView);
         RecordServiceDefault.alertView = null;
         if (RecorderPreferences.isShowNotification(this.service)) {
             this.service.setRecording(Boolean.valueOf(false));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioManager;
+import android.view.WindowManager;
 
 import com.callauto.recorderautomatic.callrecorder.PlayFileRecoderActivity;
 
@@ -20,24 +21,23 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     public final void onAudioFocusChange(int focusChange) {
         switch (focusChange) {
             // On a transient loss the focus is kept and not abandoned; only playback pauses.
-            case -2:
+            case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                 // Transient loss: pause playback and let the screen turn off again
                 if (PlayFileRecoderActivity.getMediaPlayer(this.activity) != null && PlayFileRecoderActivity.getMediaPlayer(this.activity).isPlaying()) {
-                    // 128 is FLAG_KEEP_SCREEN_ON; clearing it lets the screen time out while
-                    // playback is paused.
-                    this.activity.getWindow().clearFlags(128);
+                    // Lets the screen time out while playback is paused.
+                    this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     PlayFileRecoderActivity.getMediaPlayer(this.activity).pause();
                     PlayFileRecoderActivity.getPlayPauseButton(this.activity).setImageResource(com.appalytic.plugin.updateapp.R.attr.listPopupWindowStyle);
                     return;
                 }
                 return;
-            case -1:
+            case AudioManager.AUDIOFOCUS_LOSS:
                 // Permanent loss: give up focus, then pause playback
                 PlayFileRecoderActivity.getAudioManager(this.activity).abandonAudioFocus(PlayFileRecoderActivity.getAudioFocusListener(this.activity));
                 // Focus is abandoned even when nothing is playing, so every permanent loss
                 // unregisters this listener.
                 if (PlayFileRecoderActivity.getMediaPlayer(this.activity) != null && PlayFileRecoderActivity.getMediaPlayer(this.activity).isPlaying()) {
-                    this.activity.getWindow().clearFlags(128);
+                    this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     PlayFileRecoderActivity.getMediaPlayer(this.activity).pause();
                     PlayFileRecoderActivity.getPlayPauseButton(this.activity).setImageResource(com.appalytic.plugin.updateapp.R.attr.listPopupWindowStyle);
                     return;

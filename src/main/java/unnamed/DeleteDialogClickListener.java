@@ -2,8 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.callauto.recorderautomatic.callrecorder.PlayFileRecoderActivity;
@@ -40,12 +42,11 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
         alert.setView(view);
         this.activity.dialog = alert.create();
         // A transparent window background lets the inflated layout draw its own shape.
-        this.activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Dialog takes 90% of the screen width
         int dialogWidth = (int) (this.activity.context.getResources().getDisplayMetrics().widthPixels * 0.9d);
         this.activity.dialog.show();
-        // setLayout comes after show(), because showing applies the dialog's default size. -2 is
-        // WRAP_CONTENT. Example: a 1080 px wide screen gives a width of 972.
-        this.activity.dialog.getWindow().setLayout(dialogWidth, -2);
+        // setLayout comes after show(), because showing applies the dialog's default size. Example: a 1080 px wide screen gives a width of 972.
+        this.activity.dialog.getWindow().setLayout(dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

@@ -25,7 +25,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         intent.getAction();
-        String state = intent.getExtras().getString("state");
+        String state = intent.getExtras().getString(TelephonyManager.EXTRA_STATE);
         Log.d("abc", "Nam test BroadcastReceiver: " + state);
         // Call ended: clear the call list and stop the recording service
         if (state.equals(TelephonyManager.EXTRA_STATE_IDLE)) {

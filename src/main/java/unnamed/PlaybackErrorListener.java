@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.callauto.recorderautomatic.callrecorder.PlayFileRecoderActivity;
@@ -17,10 +18,9 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
     public final boolean onError(MediaPlayer mp, int what, int extra) {
         // Returning false below makes MediaPlayer also call its OnCompletionListener, so the
         // completion handler runs after this one.
-        this.activity.getWindow().clearFlags(128);
+        this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         PlayFileRecoderActivity.getPlayPauseButton(this.activity).setImageResource(com.appalytic.plugin.updateapp.R.attr.listPopupWindowStyle);
-        // Toast duration 0 is LENGTH_SHORT.
-        Toast.makeText(PlayFileRecoderActivity.appContext, this.activity.getString(com.appalytic.plugin.updateapp.R.style.Theme_AppCompat_DayNight_Dialog_Alert), 0).show();
+        Toast.makeText(PlayFileRecoderActivity.appContext, this.activity.getString(com.appalytic.plugin.updateapp.R.style.Theme_AppCompat_DayNight_Dialog_Alert), Toast.LENGTH_SHORT).show();
         return false;
     }
 }

@@ -37,7 +37,7 @@ public final class RecorderPreferences {
      * returns "0".
      */
     public static String getSaveLocation(Context context) {
-        String returnValue = context.getSharedPreferences("recorder_preference", 0).getString("pref_key_save_location", "0");
+        String returnValue = context.getSharedPreferences("recorder_preference", Context.MODE_PRIVATE).getString("pref_key_save_location", "0");
         if (returnValue.equals("0")) {
             return getDefaultSaveLocation(context);
         }
@@ -54,18 +54,18 @@ public final class RecorderPreferences {
         if (!filePath.substring(filePath.lastIndexOf("/") + 1).equals(appName)) {
             filePath = filePath + "/" + appName;
         }
-        context.getSharedPreferences("recorder_preference", 0).edit().putString("pref_key_save_location", filePath).commit();
+        context.getSharedPreferences("recorder_preference", Context.MODE_PRIVATE).edit().putString("pref_key_save_location", filePath).commit();
     }
 
     /**
      * Returns an empty string when no old location was stored.
      */
     public static String getOldLocation(Context context) {
-        return context.getSharedPreferences("recorder_preference", 0).getString("location_recoder_old", "");
+        return context.getSharedPreferences("recorder_preference", Context.MODE_PRIVATE).getString("location_recoder_old", "");
     }
 
     public static void setOldLocation(Context context, String filePath) {
-        context.getSharedPreferences("recorder_preference", 0).edit().putString("location_recoder_old", filePath).commit();
+        context.getSharedPreferences("recorder_preference", Context.MODE_PRIVATE).edit().putString("location_recoder_old", filePath).commit();
     }
 
     /**
@@ -80,51 +80,51 @@ public final class RecorderPreferences {
      * default to on, and the password lock defaults to off.
      */
     public static boolean isAllowAllCalls(Context context) {
-        return context.getSharedPreferences(prefsName, 0).getBoolean(allowAllCallsKey, true);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getBoolean(allowAllCallsKey, true);
     }
 
     public static void setAllowAllCalls(Context context, boolean b) {
-        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         prefsEditor.putBoolean(allowAllCallsKey, b);
         prefsEditor.commit();
     }
 
     public static boolean isPassEnabled(Context context) {
-        return context.getSharedPreferences(prefsName, 0).getBoolean(passEnableKey, false);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getBoolean(passEnableKey, false);
     }
 
     public static void setPassEnabled(Context context, boolean b) {
-        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         prefsEditor.putBoolean(passEnableKey, b);
         prefsEditor.commit();
     }
 
     public static String getPassword(Context context) {
-        return context.getSharedPreferences(prefsName, 0).getString(passwordKey, nullValue);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(passwordKey, nullValue);
     }
 
     public static void setPassword(Context context, String s) {
-        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         prefsEditor.putString(passwordKey, s);
         prefsEditor.commit();
     }
 
     public static boolean isRecordOutCall(Context context) {
-        return context.getSharedPreferences(prefsName, 0).getBoolean(recordOutCallKey, true);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getBoolean(recordOutCallKey, true);
     }
 
     public static void setRecordOutCall(Context context, boolean b) {
-        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         prefsEditor.putBoolean(recordOutCallKey, b);
         prefsEditor.commit();
     }
 
     public static boolean isRecordInCall(Context context) {
-        return context.getSharedPreferences(prefsName, 0).getBoolean(recordInCallKey, true);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getBoolean(recordInCallKey, true);
     }
 
     public static void setRecordInCall(Context context, boolean b) {
-        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         prefsEditor.putBoolean(recordInCallKey, b);
         prefsEditor.commit();
     }
@@ -134,26 +134,26 @@ public final class RecorderPreferences {
      */
     public static int getFileExtension(Context context) {
         int fileExt;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             fileExt = 4;
         } else {
             fileExt = 3;
         }
-        return context.getSharedPreferences(prefsName, 0).getInt(fileExtensionKey, fileExt);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getInt(fileExtensionKey, fileExt);
     }
 
     public static void setFileExtension(Context context, int i) {
-        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         prefsEditor.putInt(fileExtensionKey, i);
         prefsEditor.commit();
     }
 
     public static boolean isShowNotification(Context context) {
-        return context.getSharedPreferences(prefsName, 0).getBoolean(showNotificationKey, true);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getBoolean(showNotificationKey, true);
     }
 
     public static void setShowNotification(Context context, boolean b) {
-        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         prefsEditor.putBoolean(showNotificationKey, b);
         prefsEditor.commit();
     }
@@ -162,34 +162,34 @@ public final class RecorderPreferences {
      * Defaults to 1 when nothing is stored.
      */
     public static int getAudioSource(Context context) {
-        return context.getSharedPreferences(prefsName, 0).getInt(audioSourceKey, 1);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getInt(audioSourceKey, 1);
     }
 
     public static void setAudioSource(Context context, int i) {
-        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         prefsEditor.putInt(audioSourceKey, i);
         prefsEditor.commit();
     }
 
     public static void setAllowRecord(Context context, boolean b) {
-        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor prefsEditor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         prefsEditor.putBoolean(allowRecordKey, b);
         prefsEditor.commit();
     }
 
     public static boolean isAllowRecord(Context context) {
-        return context.getSharedPreferences(prefsName, 0).getBoolean(allowRecordKey, true);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getBoolean(allowRecordKey, true);
     }
 
     /**
      * -1 means no call id is stored.
      */
     public static long getCallIdContactInsert(Context context) {
-        return context.getSharedPreferences("SHARED_PREFS_FILE_CALL_ID_CONTACT_INSERT", 0).getLong("SHARED_PREFS_FILE_CALL_ID_CONTACT_INSERT_KEY", -1L);
+        return context.getSharedPreferences("SHARED_PREFS_FILE_CALL_ID_CONTACT_INSERT", Context.MODE_PRIVATE).getLong("SHARED_PREFS_FILE_CALL_ID_CONTACT_INSERT_KEY", -1L);
     }
 
     public static void setCallIdContactInsert(Context context, long i) {
-        SharedPreferences.Editor prefsEditor = context.getSharedPreferences("SHARED_PREFS_FILE_CALL_ID_CONTACT_INSERT", 0).edit();
+        SharedPreferences.Editor prefsEditor = context.getSharedPreferences("SHARED_PREFS_FILE_CALL_ID_CONTACT_INSERT", Context.MODE_PRIVATE).edit();
         prefsEditor.putLong("SHARED_PREFS_FILE_CALL_ID_CONTACT_INSERT_KEY", i);
         prefsEditor.commit();
     }
@@ -198,11 +198,11 @@ public final class RecorderPreferences {
      * Null when no path is stored; it shares its file with the call id.
      */
     public static String getCallPathContactInsert(Context context) {
-        return context.getSharedPreferences("SHARED_PREFS_FILE_CALL_ID_CONTACT_INSERT", 0).getString("SHARED_PREFS_FILE_CALL_PATH_CONTACT_INSERT_KEY", null);
+        return context.getSharedPreferences("SHARED_PREFS_FILE_CALL_ID_CONTACT_INSERT", Context.MODE_PRIVATE).getString("SHARED_PREFS_FILE_CALL_PATH_CONTACT_INSERT_KEY", null);
     }
 
     public static void setCallPathContactInsert(Context context, String filePath) {
-        SharedPreferences.Editor prefsEditor = context.getSharedPreferences("SHARED_PREFS_FILE_CALL_ID_CONTACT_INSERT", 0).edit();
+        SharedPreferences.Editor prefsEditor = context.getSharedPreferences("SHARED_PREFS_FILE_CALL_ID_CONTACT_INSERT", Context.MODE_PRIVATE).edit();
         prefsEditor.putString("SHARED_PREFS_FILE_CALL_PATH_CONTACT_INSERT_KEY", filePath);
         prefsEditor.commit();
     }

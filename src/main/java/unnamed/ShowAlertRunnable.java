@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.WindowManager;
@@ -33,10 +35,11 @@ public final class ShowAlertRunnable implements Runnable {
         RecordServiceDefault recordServiceDefault = this.service;
         if (RecordServiceDefault.alertView == null) {
             int widthPixels = recordServiceDefault.context.getResources().getDisplayMetrics().widthPixels;
-            // Full screen, type 2010 (TYPE_SYSTEM_ERROR), with flags 384 = FLAG_KEEP_SCREEN_ON
-            // plus FLAG_LAYOUT_IN_SCREEN, in a translucent format.
-            WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -1, 2010, 384, -3);
-            WindowManager wm = (WindowManager) recordServiceDefault.context.getSystemService("window");
+            WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
+                    WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_SYSTEM_ERROR,
+                    WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
+                    PixelFormat.TRANSLUCENT);
+            WindowManager wm = (WindowManager) recordServiceDefault.context.getSystemService(Context.WINDOW_SERVICE);
             RecordServiceDefault.alertView = new AlertOverlayView(recordServiceDefault, recordServiceDefault.context);
             View layout = View.inflate(recordServiceDefault.context, com.callauto.recorderautomatic.callrecorder.R.layout.dialog_alert, RecordServiceDefault.alertView);
             Typeface mediumTypeface = Typeface.createFromAsset(recordServiceDefault.context.getAssets(), "fonts/sf-ui-text-medium.ttf");
@@ -56,9 +59,8 @@ public final class ShowAlertRunnable implements Runnable {
                 // alertView so that a later failure alerts again.
                 RecordServiceDefault.alertView = null;
                 Intent myIntent = new Intent(recordServiceDefault, AlertActivity.class);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
-                // service.
-                myIntent.setFlags(268435456);
+                // A new task is needed to start an activity from a service.
+                myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 recordServiceDefault.startActivity(myIntent);
                 if (RecorderPreferences.isShowNotification(recordServiceDefault)) {
                     recordServiceDefault.setRecording(Boolean.valueOf(false));

@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Pair;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -172,7 +173,7 @@ public class PlayFileRecoderActivity extends Activity {
         activity.audioManager.requestAudioFocus(activity.audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         activity.mediaPlayer.start();
         activity.btnPlayPause.setImageResource(R.drawable.exo_controls_pause);
-        activity.getWindow().addFlags(128);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         activity.handler.post(activity.progressRunnable);
     }

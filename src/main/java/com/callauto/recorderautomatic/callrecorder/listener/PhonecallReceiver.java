@@ -3,6 +3,7 @@ package com.callauto.recorderautomatic.callrecorder.listener;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -86,9 +87,10 @@ public class PhonecallReceiver extends BroadcastReceiver {
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         View view = View.inflate(context, R.layout.layout_overlay_recording, null);
         view.findViewById(R.id.btn_close).setOnClickListener(new OverlayCloseListener(this, windowManager));
-        // Type 2010 as in ShowAlertRunnable; wraps its content, takes no focus, at the top.
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, 2010,
-                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, -3);
+        // The window type of ShowAlertRunnable's alert; wraps its content, takes no focus, at the top.
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_SYSTEM_ERROR,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         try {
             windowManager.addView(view, params);
@@ -102,7 +104,7 @@ public class PhonecallReceiver extends BroadcastReceiver {
      * The stored calls, oldest first; empty when none is stored.
      */
     public static ArrayList<String> getCallList(Context context) {
-        String stored = context.getSharedPreferences(CALL_LIST_PREFS, 0).getString(CALL_LIST_KEY, "");
+        String stored = context.getSharedPreferences(CALL_LIST_PREFS, Context.MODE_PRIVATE).getString(CALL_LIST_KEY, "");
         ArrayList<String> callList = new ArrayList<>();
         if (stored.length() > 0) {
             callList.addAll(Arrays.asList(stored.split("\n")));
@@ -111,6 +113,6 @@ public class PhonecallReceiver extends BroadcastReceiver {
     }
 
     public static void setCallList(Context context, ArrayList<String> callList) {
-        context.getSharedPreferences(CALL_LIST_PREFS, 0).edit().putString(CALL_LIST_KEY, TextUtils.join("\n", callList)).commit();
+        context.getSharedPreferences(CALL_LIST_PREFS, Context.MODE_PRIVATE).edit().putString(CALL_LIST_KEY, TextUtils.join("\n", callList)).commit();
     }
 }
