@@ -23,7 +23,7 @@ public final class AlertOkListener implements View.OnClickListener {
         ((WindowManager) this.service.context.getSystemService(Context.WINDOW_SERVICE)).removeView(this.alertView);
         RecordServiceDefault.alertView = null;
         if (RecorderPreferences.isShowNotification(this.service)) {
-            this.service.setRecording(Boolean.valueOf(false));
+            this.service.setRecording(false);
         }
         this.service.stopForeground(true);
         this.service.stopSelf();

@@ -28,18 +28,10 @@ public final class CallRecord implements Serializable {
     public boolean equals(Object o) {
         // this.filePath must be non-null or the comparison throws. Every other field, id included,
         // is ignored.
-        boolean returnValue;
         Log.d("equals", "call");
         if (o == null || o.getClass() != getClass()) {
-            returnValue = false;
-        } else {
-            CallRecord callRecord = (CallRecord) o;
-            if (this.filePath.equals(callRecord.filePath)) {
-                returnValue = true;
-            } else {
-                returnValue = false;
-            }
+            return false;
         }
-        return returnValue;
+        return this.filePath.equals(((CallRecord) o).filePath);
     }
 }

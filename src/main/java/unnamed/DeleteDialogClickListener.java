@@ -27,15 +27,15 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
         AlertDialog.Builder alert = new AlertDialog.Builder(this.activity.context);
         // The context must be an Activity, or this cast throws.
         View view = ((Activity) this.activity.context).getLayoutInflater().inflate(com.callauto.recorderautomatic.callrecorder.R.layout.layout_delete_dialog, null);
-        TextView title = (TextView) view.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.title_dialog);
-        TextView mess = (TextView) view.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.mess_dialog);
+        TextView title = view.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.title_dialog);
+        TextView mess = view.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.mess_dialog);
         title.setTypeface(PlayFileRecoderActivity.mediumTypeface);
         mess.setTypeface(PlayFileRecoderActivity.regularTypeface);
         title.setText(this.activity.context.getString(com.appalytic.plugin.updateapp.R.style.Theme_AppCompat));
         mess.setText(this.activity.context.getString(com.appalytic.plugin.updateapp.R.style.Theme_AppCompat_CompactMenu));
-        TextView posBtn = (TextView) view.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.btn_ok_dialog);
+        TextView posBtn = view.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.btn_ok_dialog);
         posBtn.setTypeface(PlayFileRecoderActivity.regularTypeface);
-        TextView negBtn = (TextView) view.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.btn_cancel_dialog);
+        TextView negBtn = view.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.btn_cancel_dialog);
         negBtn.setTypeface(PlayFileRecoderActivity.regularTypeface);
         posBtn.setOnClickListener(new DeleteConfirmListener(this));
         negBtn.setOnClickListener(new DeleteCancelListener(this));

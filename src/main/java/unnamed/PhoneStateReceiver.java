@@ -24,7 +24,6 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        intent.getAction();
         String state = intent.getExtras().getString(TelephonyManager.EXTRA_STATE);
         Log.d("abc", "Nam test BroadcastReceiver: " + state);
         // Call ended: clear the call list and stop the recording service
@@ -33,7 +32,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
             // an empty list. stopForeground(true) also removes the notification.
             PhonecallReceiver.setCallList(context, new ArrayList<>());
             if (RecorderPreferences.isShowNotification(this.service)) {
-                RecordServiceDefault.updateRecording(this.service, Boolean.valueOf(false));
+                this.service.setRecording(false);
             }
             this.service.stopForeground(true);
             this.service.stopSelf();

@@ -32,41 +32,39 @@ public final class ShowAlertRunnable implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RecordServiceDefault recordServiceDefault = this.service;
         if (RecordServiceDefault.alertView == null) {
-            int widthPixels = recordServiceDefault.context.getResources().getDisplayMetrics().widthPixels;
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_SYSTEM_ERROR,
                     WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
                     PixelFormat.TRANSLUCENT);
-            WindowManager wm = (WindowManager) recordServiceDefault.context.getSystemService(Context.WINDOW_SERVICE);
-            RecordServiceDefault.alertView = new AlertOverlayView(recordServiceDefault, recordServiceDefault.context);
-            View layout = View.inflate(recordServiceDefault.context, com.callauto.recorderautomatic.callrecorder.R.layout.dialog_alert, RecordServiceDefault.alertView);
-            Typeface mediumTypeface = Typeface.createFromAsset(recordServiceDefault.context.getAssets(), "fonts/sf-ui-text-medium.ttf");
-            Typeface regularTypeface = Typeface.createFromAsset(recordServiceDefault.context.getAssets(), "fonts/sf-ui-text-regular.ttf");
-            TextView title = (TextView) layout.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.aleft_title);
-            TextView content = (TextView) layout.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.content);
-            content.setText(recordServiceDefault.getResources().getString(com.appalytic.plugin.updateapp.R.style.TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse));
+            WindowManager wm = (WindowManager) this.service.context.getSystemService(Context.WINDOW_SERVICE);
+            RecordServiceDefault.alertView = new AlertOverlayView(this.service, this.service.context);
+            View layout = View.inflate(this.service.context, com.callauto.recorderautomatic.callrecorder.R.layout.dialog_alert, RecordServiceDefault.alertView);
+            Typeface mediumTypeface = Typeface.createFromAsset(this.service.context.getAssets(), "fonts/sf-ui-text-medium.ttf");
+            Typeface regularTypeface = Typeface.createFromAsset(this.service.context.getAssets(), "fonts/sf-ui-text-regular.ttf");
+            TextView title = layout.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.aleft_title);
+            TextView content = layout.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.content);
+            content.setText(this.service.getResources().getString(com.appalytic.plugin.updateapp.R.style.TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse));
             title.setTypeface(mediumTypeface);
             content.setTypeface(regularTypeface);
-            Button btn = (Button) layout.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.btn_ok);
+            Button btn = layout.findViewById(com.callauto.recorderautomatic.callrecorder.R.id.btn_ok);
             btn.setTypeface(regularTypeface);
-            btn.setOnClickListener(new AlertOkListener(recordServiceDefault, RecordServiceDefault.alertView));
+            btn.setOnClickListener(new AlertOkListener(this.service, RecordServiceDefault.alertView));
             try {
                 wm.addView(RecordServiceDefault.alertView, params);
             } catch (Exception e2) {
                 // Overlay not permitted: show the alert as an activity instead, and clear
                 // alertView so that a later failure alerts again.
                 RecordServiceDefault.alertView = null;
-                Intent myIntent = new Intent(recordServiceDefault, AlertActivity.class);
+                Intent myIntent = new Intent(this.service, AlertActivity.class);
                 // A new task is needed to start an activity from a service.
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                recordServiceDefault.startActivity(myIntent);
-                if (RecorderPreferences.isShowNotification(recordServiceDefault)) {
-                    recordServiceDefault.setRecording(Boolean.valueOf(false));
+                this.service.startActivity(myIntent);
+                if (RecorderPreferences.isShowNotification(this.service)) {
+                    this.service.setRecording(false);
                 }
-                recordServiceDefault.stopForeground(true);
-                recordServiceDefault.stopSelf();
+                this.service.stopForeground(true);
+                this.service.stopSelf();
             }
         }
     }

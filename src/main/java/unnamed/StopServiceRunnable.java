@@ -16,7 +16,7 @@ public final class StopServiceRunnable implements Runnable {
         try {
             Thread.sleep(100L);
             if (RecorderPreferences.isShowNotification(this.service)) {
-                RecordServiceDefault.updateRecording(this.service, Boolean.valueOf(false));
+                this.service.setRecording(false);
             }
             this.service.stopForeground(true);
             this.service.stopSelf();

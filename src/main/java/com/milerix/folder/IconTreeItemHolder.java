@@ -34,7 +34,7 @@ public class IconTreeItemHolder extends TreeNode.BaseNodeViewHolder<IconTreeItem
     public View createNodeView(final TreeNode node, IconTreeItem value) {
         final LayoutInflater inflater = LayoutInflater.from(context);
         final View view = inflater.inflate(R.layout.layout_icon_node, null, false);
-        tvValue = (TextView) view.findViewById(R.id.node_value);
+        tvValue = view.findViewById(R.id.node_value);
 
         // Loads the font from the item's context assets each time a row is built, so every
         // IconTreeItem needs a non-null mContext.
@@ -43,10 +43,10 @@ public class IconTreeItemHolder extends TreeNode.BaseNodeViewHolder<IconTreeItem
         tvValue.setTypeface(face);
         tvValue.setText(value.text);
 
-        final PrintView iconView = (PrintView) view.findViewById(btn_add);
+        final PrintView iconView = view.findViewById(btn_add);
         iconView.setImageResource(value.icon);
 
-        arrowView = (PrintView) view.findViewById(R.id.arrow_icon);
+        arrowView = view.findViewById(R.id.arrow_icon);
         arrowView.setImageResource(ic_moreFolder);
 
         view.findViewById(btn_addFolder).setOnClickListener(new View.OnClickListener() {

@@ -154,7 +154,7 @@ public class TreeViewActivity extends Activity {
             UtilsFun.checkSpaceAndSaveValue(TreeViewActivity.this, pathPhone);
         }
 
-        TextView title_bar = (TextView) findViewById(R.id.title_bar);
+        TextView title_bar = findViewById(R.id.title_bar);
         title_bar.setTypeface(faceMedium);
         // folder is the subfolder name that the OK button appends to a chosen path unless the path
         // already ends with it.
@@ -333,15 +333,15 @@ public class TreeViewActivity extends Activity {
     }
 
     private void loadGui() {
-        containerView = (ViewGroup) findViewById(R.id.container);
+        containerView = findViewById(R.id.container);
 
-        statusBar = (TextView) findViewById(R.id.status_bar);
+        statusBar = findViewById(R.id.status_bar);
         statusBar.setTypeface(faceRegular);
 
-        note_location = (TextView) findViewById(R.id.note_location);
+        note_location = findViewById(R.id.note_location);
         note_location.setTypeface(faceRegular);
 
-        LinearLayout btn_back_folder = (LinearLayout) findViewById(R.id.image_back_folder);
+        LinearLayout btn_back_folder = findViewById(R.id.image_back_folder);
         btn_back_folder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class TreeViewActivity extends Activity {
             }
         });
 
-        TextView btn_default_folder = (TextView) findViewById(R.id.btn_defaul_folder);
+        TextView btn_default_folder = findViewById(R.id.btn_defaul_folder);
         btn_default_folder.setTypeface(faceRegular);
         btn_default_folder.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class TreeViewActivity extends Activity {
             }
         });
 
-        btn_ok_folder = (TextView) findViewById(R.id.btn_ok_folder);
+        btn_ok_folder = findViewById(R.id.btn_ok_folder);
         btn_ok_folder.setTypeface(faceRegular);
         btn_ok_folder.setEnabled(false);
 
@@ -394,10 +394,10 @@ public class TreeViewActivity extends Activity {
                         d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         d.setContentView(R.layout.dialog_notification_change_sdcard);
                         d.setCanceledOnTouchOutside(false);
-                        TextView tv_path_item = (TextView) d.findViewById(R.id.tv_path_folder);
+                        TextView tv_path_item = d.findViewById(R.id.tv_path_folder);
                         tv_path_item.setText(text);
 
-                        final TextView btn_close = (TextView) d.findViewById(R.id.btn_close);
+                        final TextView btn_close = d.findViewById(R.id.btn_close);
                         btn_close.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -414,10 +414,10 @@ public class TreeViewActivity extends Activity {
                         d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         d.setContentView(R.layout.dialog_notification_change_location);
                         d.setCanceledOnTouchOutside(false);
-                        TextView tv_path_item = (TextView) d.findViewById(R.id.tv_path_folder);
+                        TextView tv_path_item = d.findViewById(R.id.tv_path_folder);
                         tv_path_item.setText(text);
 
-                        final TextView btn_close = (TextView) d.findViewById(R.id.btn_close);
+                        final TextView btn_close = d.findViewById(R.id.btn_close);
                         btn_close.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -438,12 +438,12 @@ public class TreeViewActivity extends Activity {
                     d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     d.setContentView(R.layout.dialog_notification_change_sdcard);
                     d.setCanceledOnTouchOutside(false);
-                    TextView tv_description = (TextView) d.findViewById(R.id.tv_path_folder);
-                    TextView tv_gone = (TextView) d.findViewById(R.id.tv_gone);
+                    TextView tv_description = d.findViewById(R.id.tv_path_folder);
+                    TextView tv_gone = d.findViewById(R.id.tv_gone);
                     tv_gone.setVisibility(View.GONE);
                     String status = TreeViewActivity.this.getResources().getString(com.appalytic.plugin.updateapp.R.style.Widget_AppCompat_CompoundButton_RadioButton);
                     tv_description.setText(status);
-                    final TextView btn_ok = (TextView) d.findViewById(R.id.btn_close);
+                    final TextView btn_ok = d.findViewById(R.id.btn_close);
                     btn_ok.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -19,12 +19,12 @@ public class AlertActivity extends Activity {
         setContentView(R.layout.dialog_alert);
         Typeface mediumTypeface = Typeface.createFromAsset(getAssets(), "fonts/sf-ui-text-medium.ttf");
         Typeface regularTypeface = Typeface.createFromAsset(getAssets(), "fonts/sf-ui-text-regular.ttf");
-        TextView title = (TextView) findViewById(R.id.aleft_title);
-        TextView content = (TextView) findViewById(R.id.content);
+        TextView title = findViewById(R.id.aleft_title);
+        TextView content = findViewById(R.id.content);
         content.setText(getString(com.appalytic.plugin.updateapp.R.style.TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse));
         title.setTypeface(mediumTypeface);
         content.setTypeface(regularTypeface);
-        Button btn = (Button) findViewById(R.id.btn_ok);
+        Button btn = findViewById(R.id.btn_ok);
         btn.setTypeface(regularTypeface);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override

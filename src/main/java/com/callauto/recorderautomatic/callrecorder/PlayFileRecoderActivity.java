@@ -78,17 +78,17 @@ public class PlayFileRecoderActivity extends Activity {
         audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         audioFocusListener = new AudioFocusListener(this);
 
-        tvTitle = (TextView) findViewById(R.id.tv_player_title);
+        tvTitle = findViewById(R.id.tv_player_title);
         tvTitle.setTypeface(mediumTypeface);
-        tvDate = (TextView) findViewById(R.id.tv_date);
+        tvDate = findViewById(R.id.tv_date);
         tvDate.setTypeface(regularTypeface);
-        tvTime = (TextView) findViewById(R.id.tv_time);
+        tvTime = findViewById(R.id.tv_time);
         tvTime.setTypeface(regularTypeface);
-        seekBar = (SeekBar) findViewById(R.id.seek_bar);
+        seekBar = findViewById(R.id.seek_bar);
         seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
-        btnPlayPause = (ImageButton) findViewById(R.id.btn_play_pause);
+        btnPlayPause = findViewById(R.id.btn_play_pause);
         btnPlayPause.setOnClickListener(new PlayPauseClickListener(this));
-        btnImportant = (ImageButton) findViewById(R.id.btn_important);
+        btnImportant = findViewById(R.id.btn_important);
         btnImportant.setOnClickListener(new ImportantToggleListener(this));
         findViewById(R.id.btn_back).setOnClickListener(new BackClickListener(this));
         findViewById(R.id.btn_previous).setOnClickListener(new PreviousClickListener(this));

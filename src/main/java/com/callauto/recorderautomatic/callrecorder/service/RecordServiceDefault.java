@@ -55,10 +55,6 @@ public class RecordServiceDefault extends Service {
         return service.recordFile;
     }
 
-    public static void updateRecording(RecordServiceDefault service, Boolean recording) {
-        service.setRecording(recording);
-    }
-
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -79,7 +75,7 @@ public class RecordServiceDefault extends Service {
             return START_NOT_STICKY;
         }
         if (RecorderPreferences.isShowNotification(this)) {
-            setRecording(Boolean.valueOf(true));
+            setRecording(true);
         }
         this.phoneStateReceiver = new PhoneStateReceiver(this);
         registerReceiver(this.phoneStateReceiver, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
@@ -149,13 +145,13 @@ public class RecordServiceDefault extends Service {
      * Recording: the service goes to the foreground with the recording notification. Not
      * recording: the same notification shows the idle text.
      */
-    public void setRecording(Boolean recording) {
+    public void setRecording(boolean recording) {
         Notification notification = new Notification.Builder(this)
                 .setSmallIcon(R.drawable.ic_launcher)
                 .setContentTitle(getString(R.string.app_label))
-                .setContentText(getString(recording.booleanValue() ? R.string.notification_recording : R.string.notification_idle))
+                .setContentText(getString(recording ? R.string.notification_recording : R.string.notification_idle))
                 .build();
-        if (recording.booleanValue()) {
+        if (recording) {
             startForeground(NOTIFICATION_ID, notification);
         } else {
             ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify(NOTIFICATION_ID, notification);
