@@ -21,8 +21,8 @@ public class ResourceConstants implements StateListener{
      * There is no null check here. A null toolbar is stored as is and handed on with every later
      * state change.
      */
-    public ResourceConstants( CollapsingToolbarLayout collapsinToolbar){
-        this.collapsingToolbar = collapsinToolbar;
+    public ResourceConstants( CollapsingToolbarLayout collapsingToolbar){
+        this.collapsingToolbar = collapsingToolbar;
     }
 
     /**

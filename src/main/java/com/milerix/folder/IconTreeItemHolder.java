@@ -17,7 +17,7 @@ import com.unnamed.b.atv.view.AndroidTreeView;
  * createNodeView, so toggle must not run before it.
  */
 public class IconTreeItemHolder extends TreeNode.BaseNodeViewHolder<IconTreeItemHolder.IconTreeItem> {
-    private static final int btn_add = com.appalytic.plugin.updateapp.R.drawable.abc_text_select_handle_right_mtrl_dark;
+    private static final int icon = com.appalytic.plugin.updateapp.R.drawable.abc_text_select_handle_right_mtrl_dark;
     private static final int btn_delete = R.id.btn_delete;
     private static final int btn_addFolder = R.id.btn_addFolder;
     private static final int ic_moreFolder = R.drawable.ic_more_folder;
@@ -43,7 +43,7 @@ public class IconTreeItemHolder extends TreeNode.BaseNodeViewHolder<IconTreeItem
         tvValue.setTypeface(face);
         tvValue.setText(value.text);
 
-        final PrintView iconView = view.findViewById(btn_add);
+        final PrintView iconView = view.findViewById(icon);
         iconView.setImageResource(value.icon);
 
         arrowView = view.findViewById(R.id.arrow_icon);
