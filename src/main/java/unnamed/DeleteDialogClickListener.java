@@ -46,7 +46,8 @@ public final class DeleteDialogClickListener implements View.OnClickListener {
         // Dialog takes 90% of the screen width
         int dialogWidth = (int) (this.activity.context.getResources().getDisplayMetrics().widthPixels * 0.9d);
         this.activity.dialog.show();
-        // setLayout comes after show(), because showing applies the dialog's default size. Example: a 1080 px wide screen gives a width of 972.
+        // setLayout comes after show(), because showing applies the dialog's default size.
+        // Example: a 1080 px wide screen gives a width of 972.
         this.activity.dialog.getWindow().setLayout(dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
